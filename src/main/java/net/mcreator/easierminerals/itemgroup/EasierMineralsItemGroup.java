@@ -25,7 +25,7 @@ public class EasierMineralsItemGroup extends EasiermineralsModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so DiamondShardOreBlock.block must be set
 				// before the tab is drawn.
-				return new ItemStack(DiamondShardOreBlock.block, (int) (1));
+				return new ItemStack(DiamondShardOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
